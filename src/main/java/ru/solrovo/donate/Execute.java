@@ -26,9 +26,6 @@ public class Execute implements CommandExecutor{
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[]args) {
-        // With no arguments, only senders holding akyloffdonate.admin get past here; any call with
-        // arguments returns true without output.
-        if (args.length == 0) {
             if (!sender.hasPermission("akyloffdonate.admin")) {
                 sendMessage(sender, getMessage("no-permission")); return true;
             }
@@ -40,14 +37,14 @@ public class Execute implements CommandExecutor{
             String donate = args[0];
             String player = args[1];
 
-            for (String s : getSection("donates")) {
-                if (!donate.equals(s)) {
+                if (!getSection("donates").contains(donate)) {
                     // Entries are keyed by date and time, so two entries with equal keys leave
                     // only the later one.
                     Execute.getConfig().set(getDate() + "-" + getTime(), "Игрок " + player + "ОШИБКА ВЫДАЧИ донат" +
                             donate + "не найден! message:error");
                     sendMessage(sender, getMessage("no-find"));
                     Config.save(Execute.getConfig(), "akyloffdonate.yml");
+                    return true;
                 }
                 List<String> list = getStringList("donates." + donate + ".message");
                 list.forEach(message -> Bukkit.broadcastMessage(color(message.replace("%player", player)
@@ -58,9 +55,6 @@ public class Execute implements CommandExecutor{
                 Execute.getConfig().set(getDate() + "-" + getTime(), "Игрок " + player + "получил донат [" +
                         getString("donates." + donate + ".display") + ", " + donate + "] message:displayed");
                 Config.save(Execute.getConfig(), "akyloffdonate.yml");
-            }
-            return false;
-        }
         return true;
     }
 }
